@@ -22,6 +22,12 @@ public class NordeLix extends UnityPlayerActivity implements AbsHELX {
 	}
 
 	@Override
+	protected void onDestroy() {
+		HELX.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onShowInter() {
 		// Chooses a video or an interstitial with equal odds, fresh on every call.
 		boolean isRandom = new Random().nextBoolean();

@@ -61,8 +61,8 @@ public class NordeLixTest {
 	}
 
 	@Test
-	public void callsWithoutTargetAreDropped() {
-		HELX.release();
+	public void callsAfterDestroyAreDropped() {
+		Robolectric.buildActivity(NordeLix.class).setup().destroy();
 		HELX.onShowInter();
 		HELX.PauseGame();
 		HELX.RateGame();
