@@ -5,34 +5,34 @@ public class HELX
 	/**
 	 * Holds one target only: init replaces any earlier one, and release clears it.
 	 */
-	public static AbsHELX absRyze = null;
+	public static AbsHELX target = null;
 	private static final boolean DEBUG = false;
 	public static String TAG = "helixx";
  
-	public static void init(AbsHELX abs_ryze)
+	public static void init(AbsHELX target)
 	{
-		absRyze = abs_ryze;
+		HELX.target = target;
 	}
 
 	public static void release()
 	{
-		absRyze = null;
+		target = null;
 	}
 
 	public static void onShowInter()
 	{
-		if(absRyze != null)
-			absRyze.onShowInter();
+		if(target != null)
+			target.onShowInter();
 	}
 
 	public static void PauseGame()
 	{
-		if(absRyze != null)
-			absRyze.PauseGame();
+		if(target != null)
+			target.PauseGame();
 	}
 	public static void RateGame()
 	{
-		if(absRyze != null)
-			absRyze.RateGame();
+		if(target != null)
+			target.RateGame();
 	}
 }

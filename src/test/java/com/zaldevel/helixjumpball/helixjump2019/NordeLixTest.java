@@ -34,7 +34,7 @@ public class NordeLixTest {
 	public void launcherStartsNordeLixAsHelxTarget() {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(NordeLix.class.getName(), launch.getComponent().getClassName());
-		assertEquals(app, HELX.absRyze);
+		assertEquals(app, HELX.target);
 	}
 
 	@Test
