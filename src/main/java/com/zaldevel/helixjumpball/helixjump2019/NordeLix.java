@@ -14,8 +14,8 @@ public class NordeLix extends UnityPlayerActivity implements AbsHELX {
 	private AdsConfig ads;
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Registers this activity as the single target that HELX's static methods forward to.
 		HELX.init(this);
 		ads = new AdsConfig(this);
