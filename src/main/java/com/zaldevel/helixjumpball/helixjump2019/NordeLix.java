@@ -30,8 +30,7 @@ public class NordeLix extends UnityPlayerActivity implements AbsHELX {
 	@Override
 	public void onShowInter() {
 		// Chooses a video or an interstitial with equal odds, fresh on every call.
-		boolean isRandom = new Random().nextBoolean();
-		if (isRandom) {
+		if (new Random().nextBoolean()) {
 			ads.showVideo();
 		}else {
 			ads.showInter();
